@@ -1,0 +1,29 @@
+package net.mcreator.dreamsandcheese.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraftforge.common.IPlantable;
+
+/**
+ * Plank block whose 3f, 7f pair and map colour are shared by the cheesy slab and stairs.
+ */
+public class CheesyplanksBlock extends Block {
+	public CheesyplanksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283819_).m_60918_(SoundType.f_56750_).m_60913_(3f, 7f).m_280658_(NoteBlockInstrument.BANJO));
+	}
+
+	/**
+	 * Returns true for every plant, direction and position.
+	 */
+	@Override
+	public boolean canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction direction, IPlantable plantable) {
+		return true;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.dreamsandcheese.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraftforge.common.IPlantable;
+
+public class CheesystairsBlock extends StairBlock {
+	public CheesystairsBlock() {
+		// The base state comes from a supplier and is read only when it is needed. The properties
+		// match the cheesy planks.
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283819_).m_60918_(SoundType.f_56750_).m_60913_(3f, 7f).m_280658_(NoteBlockInstrument.BANJO));
+	}
+
+	@Override
+	public float m_7325_() {
+		// Fixed at 7f, matching the second float passed above. Keep the two in step.
+		return 7f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		// False for every state.
+		return false;
+	}
+
+	@Override
+	public boolean canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction direction, IPlantable plantable) {
+		return true;
+	}
+}
