@@ -27,15 +27,15 @@ public class DreamsAndCheeseModEntities {
 	 * m_20719_.
 	 */
 	public static final RegistryObject<EntityType<DreamerEntity>> DREAMER = register("dreamer",
-			EntityType.Builder.m_20704_(DreamerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DreamerEntity>m_20704_(DreamerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DreamerEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<KingEntity>> KING = register("king", EntityType.Builder.m_20704_(KingEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<KingEntity>> KING = register("king", EntityType.Builder.<KingEntity>m_20704_(KingEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KingEntity::new).m_20699_(1f, 2f));
 	public static final RegistryObject<EntityType<DreamersoldierEntity>> DREAMERSOLDIER = register("dreamersoldier",
-			EntityType.Builder.m_20704_(DreamersoldierEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DreamersoldierEntity>m_20704_(DreamersoldierEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DreamersoldierEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PrisonerdreamerEntity>> PRISONERDREAMER = register("prisonerdreamer",
-			EntityType.Builder.m_20704_(PrisonerdreamerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PrisonerdreamerEntity>m_20704_(PrisonerdreamerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PrisonerdreamerEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's Main (not served here): the stand-in game, which loads one mod and prints what it registered.
+package net.minecraft.client.main;
+
+import java.util.List;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.BasicItemListing;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.*;
+
+public class Main {
+	public static void main(String[] args) throws Exception {
+		Class<?> modClass = Class.forName(args[0]);
+		String modid = modClass.getAnnotation(Mod.class).value();
+		ModLoader loader = ModLoader.load(modClass);
+		System.out.println("Loaded mod " + modid);
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid)).toList();
+			System.out.println("registry " + registry.getRegistryKey().location() + " (" + ids.size() + "): " + ids);
+		}
+		loader.tabs.forEach((key, items) -> {
+			if (!items.isEmpty())
+				System.out.println("tab " + key.location() + " (" + items.size() + "): " + items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.getItem())).toList());
+		});
+		loader.trades.forEach((profession, levels) -> {
+			if (ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession).m_135827_().equals(modid))
+				levels.forEach((level, listings) -> listings.forEach(listing -> {
+					BasicItemListing trade = (BasicItemListing) listing;
+					System.out.println("trade " + profession.name() + " level " + level + ": " + describe(trade.price) + " + " + describe(trade.price2) + " -> " + describe(trade.forSale));
+				}));
+		});
+	}
+
+	private static String describe(ItemStack stack) { return stack.getCount() + " " + ForgeRegistries.ITEMS.getKey(stack.getItem()); }
+}

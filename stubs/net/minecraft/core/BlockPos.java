@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's BlockPos (not served here): only what this mod calls.
+package net.minecraft.core;
+
+public class BlockPos {}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Direction (not served here): only what this mod calls.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(Axis.Y), UP(Axis.Y), NORTH(Axis.Z), SOUTH(Axis.Z), WEST(Axis.X), EAST(Axis.X);
+
+	private final Axis axis;
+
+	Direction(Axis axis) { this.axis = axis; }
+
+	public Direction m_122424_() {
+		// Opposites stand side by side in the declaration order.
+		return values()[ordinal() ^ 1];
+	}
+
+	public Axis m_122434_() { return axis; }
+
+	public enum Axis {
+		X, Y, Z
+	}
+}

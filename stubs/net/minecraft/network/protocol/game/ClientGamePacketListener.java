@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ClientGamePacketListener (not served here): only what this mod calls.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {}

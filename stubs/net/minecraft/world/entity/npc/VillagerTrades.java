@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's VillagerTrades (not served here): only what this mod calls.
+package net.minecraft.world.entity.npc;
+
+public class VillagerTrades {
+	public interface ItemListing {}
+}

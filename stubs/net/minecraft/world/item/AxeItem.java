@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's AxeItem (not served here): only what this mod calls.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

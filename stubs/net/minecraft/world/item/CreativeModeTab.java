@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's CreativeModeTab (not served here): only what this mod calls.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public final Component title;
+	public final Supplier<ItemStack> icon;
+	public final DisplayItemsGenerator displayItems;
+	public final boolean hasSearchBar;
+
+	private CreativeModeTab(Builder builder) {
+		this.title = builder.title;
+		this.icon = builder.icon;
+		this.displayItems = builder.displayItems;
+		this.hasSearchBar = builder.hasSearchBar;
+	}
+
+	public static Builder builder() { return new Builder(); }
+
+	public Component m_40786_() { return title; }
+
+	public interface DisplayItemsGenerator {
+		void accept(Object parameters, Output output);
+	}
+
+	public interface Output {
+		void m_246342_(ItemStack stack);
+
+		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); }
+	}
+
+	public static class Builder {
+		private Component title;
+		private Supplier<ItemStack> icon;
+		private DisplayItemsGenerator displayItems = (parameters, output) -> {};
+		private boolean hasSearchBar;
+
+		public Builder m_257941_(Component title) { this.title = title; return this; }
+
+		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+
+		public Builder m_257501_(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
+
+		public Builder withSearchBar() { this.hasSearchBar = true; return this; }
+
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
+	}
+}

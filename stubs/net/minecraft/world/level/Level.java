@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Level (not served here): only what this mod calls.
+package net.minecraft.world.level;
+
+public class Level {
+	public final boolean f_46443_;
+
+	public Level(boolean isClientSide) { this.f_46443_ = isClientSide; }
+
+	public boolean m_5776_() { return f_46443_; }
+}

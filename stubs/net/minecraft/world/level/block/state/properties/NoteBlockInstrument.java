@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's NoteBlockInstrument (not served here): only what this mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	BANJO, HAT
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's CollisionContext (not served here): only what this mod calls.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's IClientFluidTypeExtensions (not served here): only what this mod calls.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fluids.FluidType;
+
+public interface IClientFluidTypeExtensions {
+	static IClientFluidTypeExtensions of(FluidType type) { return type.renderProperties; }
+
+	default ResourceLocation getStillTexture() { return null; }
+
+	default ResourceLocation getFlowingTexture() { return null; }
+}
