@@ -8,14 +8,9 @@ public enum Direction {
 
 	Direction(Axis axis) { this.axis = axis; }
 
-	public Direction m_122424_() {
-		// Opposites stand side by side in the declaration order.
-		return values()[ordinal() ^ 1];
-	}
+	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 
 	public Axis m_122434_() { return axis; }
 
-	public enum Axis {
-		X, Y, Z
-	}
+	public enum Axis { X, Y, Z }
 }

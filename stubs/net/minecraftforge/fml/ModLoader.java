@@ -30,20 +30,14 @@ public final class ModLoader {
 	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 
 	public static synchronized ModLoader load(Class<?> modClass) throws Exception {
-		if (loaded == null)
-			loaded = new ModLoader(modClass);
+		if (loaded == null) loaded = new ModLoader(modClass);
 		return loaded;
 	}
 
 	private ModLoader(Class<?> modClass) throws Exception {
 		modClass.getConstructor().newInstance();
-		for (Class<?> type : classesBeside(modClass)) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		}
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			modBus.post(new RegisterEvent(registry));
+		subscribeClassesBeside(modClass);
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) modBus.post(new RegisterEvent(registry));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
@@ -53,39 +47,36 @@ public final class ModLoader {
 		modBus.post(renderers);
 		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues())
 			fill(ResourceKey.create(Registries.f_279569_, ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab)), tab);
-		for (Field field : CreativeModeTabs.class.getFields())
-			fill((ResourceKey<CreativeModeTab>) field.get(null), null);
-		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues())
-			trades.put(profession, trades(profession));
+		for (Field field : CreativeModeTabs.class.getFields()) fill((ResourceKey<CreativeModeTab>) field.get(null), null);
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) trades.put(profession, trades(profession));
 	}
 
 	private void fill(ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
 		List<ItemStack> items = new ArrayList<>();
-		if (tab != null)
-			tab.displayItems.accept(null, items::add);
+		if (tab != null) tab.displayItems.accept(null, items::add);
 		modBus.post(new BuildCreativeModeTabContentsEvent(key, items));
 		tabs.put(key, items);
 	}
 
 	public static Map<Integer, List<VillagerTrades.ItemListing>> trades(VillagerProfession profession) {
 		Map<Integer, List<VillagerTrades.ItemListing>> levels = new TreeMap<>();
-		for (int level = 1; level <= 5; level++)
-			levels.put(level, new ArrayList<>());
+		for (int level = 1; level <= 5; level++) levels.put(level, new ArrayList<>());
 		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
 		return levels;
 	}
 
-	private static List<Class<?>> classesBeside(Class<?> modClass) throws Exception {
+	// The subscribers are found in the mod's package tree, in its folder or jar.
+	private void subscribeClassesBeside(Class<?> modClass) throws Exception {
 		Path location = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		Path root = Files.isDirectory(location) ? location : FileSystems.newFileSystem(location).getPath("/");
-		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
 			for (Path file : (Iterable<Path>) files::iterator) {
 				String name = root.relativize(file).toString();
-				if (name.endsWith(".class"))
-					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, modClass.getClassLoader()));
+				if (!name.endsWith(".class")) continue;
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, modClass.getClassLoader());
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 		}
-		return classes;
 	}
 }

@@ -6,9 +6,7 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.*;
 
 public class PlayMessages {
-	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		public final EntityType<?> type;
-
-		public SpawnEntity(Entity entity) { this.type = entity.m_6095_(); }
+	public record SpawnEntity(EntityType<?> type) implements Packet<ClientGamePacketListener> {
+		public SpawnEntity(Entity entity) { this(entity.m_6095_()); }
 	}
 }

@@ -25,9 +25,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new IForgeRegistry<>(Registries.f_279569_);
 	public static final List<IForgeRegistry<?>> ALL = List.of(SOUND_EVENTS, FLUID_TYPES, FLUIDS, BLOCKS, ENTITY_TYPES, ITEMS, POI_TYPES, VILLAGER_PROFESSIONS, CREATIVE_MODE_TABS);
 
-	private static <V> IForgeRegistry<V> create(String name) {
-		return new IForgeRegistry<>(ResourceKey.createRegistryKey(new ResourceLocation(name)));
-	}
+	private static <V> IForgeRegistry<V> create(String name) { return new IForgeRegistry<>(ResourceKey.createRegistryKey(new ResourceLocation(name))); }
 
 	public static final class Keys {
 		public static final ResourceKey<?> FLUID_TYPES = ResourceKey.createRegistryKey(new ResourceLocation("forge", "fluid_type"));

@@ -2,7 +2,6 @@
 package net.minecraft.client.main;
 
 import java.util.List;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.fml.ModLoader;
@@ -15,22 +14,19 @@ public class Main {
 		String modid = modClass.getAnnotation(Mod.class).value();
 		ModLoader loader = ModLoader.load(modClass);
 		System.out.println("Loaded mod " + modid);
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
-			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid)).toList();
-			System.out.println("registry " + registry.getRegistryKey().location() + " (" + ids.size() + "): " + ids);
-		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			print("registry " + registry.getRegistryKey().location(), registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid)).toList());
 		loader.tabs.forEach((key, items) -> {
-			if (!items.isEmpty())
-				System.out.println("tab " + key.location() + " (" + items.size() + "): " + items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.getItem())).toList());
+			if (!items.isEmpty()) print("tab " + key.location(), items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.getItem())).toList());
 		});
 		loader.trades.forEach((profession, levels) -> {
 			if (ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession).m_135827_().equals(modid))
-				levels.forEach((level, listings) -> listings.forEach(listing -> {
-					BasicItemListing trade = (BasicItemListing) listing;
-					System.out.println("trade " + profession.name() + " level " + level + ": " + describe(trade.price) + " + " + describe(trade.price2) + " -> " + describe(trade.forSale));
-				}));
+				levels.forEach((level, listings) -> listings.stream().map(listing -> (BasicItemListing) listing)
+						.forEach(trade -> System.out.println("trade " + profession.name() + " level " + level + ": " + describe(trade.price()) + " + " + describe(trade.price2()) + " -> " + describe(trade.forSale()))));
 		});
 	}
+
+	private static void print(String what, List<?> ids) { System.out.println(what + " (" + ids.size() + "): " + ids); }
 
 	private static String describe(ItemStack stack) { return stack.getCount() + " " + ForgeRegistries.ITEMS.getKey(stack.getItem()); }
 }

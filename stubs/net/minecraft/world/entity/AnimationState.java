@@ -12,9 +12,7 @@ public class AnimationState {
 	public boolean m_216984_() { return startTick != STOPPED; }
 
 	public void m_246184_(boolean condition, int tickCount) {
-		if (!condition)
-			m_216973_();
-		else if (!m_216984_())
-			m_216977_(tickCount);
+		if (!condition) m_216973_();
+		else if (!m_216984_()) m_216977_(tickCount);
 	}
 }

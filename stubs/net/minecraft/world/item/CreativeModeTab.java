@@ -6,17 +6,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	public final Component title;
-	public final Supplier<ItemStack> icon;
-	public final DisplayItemsGenerator displayItems;
-	public final boolean hasSearchBar;
-
-	private CreativeModeTab(Builder builder) {
-		this.title = builder.title;
-		this.icon = builder.icon;
-		this.displayItems = builder.displayItems;
-		this.hasSearchBar = builder.hasSearchBar;
-	}
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public DisplayItemsGenerator displayItems = (parameters, output) -> {};
+	public boolean hasSearchBar;
 
 	public static Builder builder() { return new Builder(); }
 
@@ -33,19 +26,16 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator displayItems = (parameters, output) -> {};
-		private boolean hasSearchBar;
+		private final CreativeModeTab tab = new CreativeModeTab();
 
-		public Builder m_257941_(Component title) { this.title = title; return this; }
+		public Builder m_257941_(Component title) { tab.title = title; return this; }
 
-		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
 
-		public Builder m_257501_(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
+		public Builder m_257501_(DisplayItemsGenerator displayItems) { tab.displayItems = displayItems; return this; }
 
-		public Builder withSearchBar() { this.hasSearchBar = true; return this; }
+		public Builder withSearchBar() { tab.hasSearchBar = true; return this; }
 
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
+		public CreativeModeTab m_257652_() { return tab; }
 	}
 }

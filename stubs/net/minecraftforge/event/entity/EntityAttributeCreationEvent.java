@@ -10,7 +10,6 @@ public class EntityAttributeCreationEvent extends Event {
 	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (attributes.put(entity, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+		if (attributes.put(entity, map) != null) throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
 	}
 }

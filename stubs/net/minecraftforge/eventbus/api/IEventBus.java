@@ -1,7 +1,6 @@
 // Stand-in for Forge's IEventBus (not served here): only what this mod calls.
 package net.minecraftforge.eventbus.api;
 
-import com.google.common.base.Throwables;
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
@@ -18,8 +17,7 @@ public class IEventBus {
 
 	public <E> void addListener(Class<E> type, Consumer<E> listener) {
 		listeners.add(event -> {
-			if (type.isInstance(event))
-				listener.accept(type.cast(event));
+			if (type.isInstance(event)) listener.accept(type.cast(event));
 		});
 	}
 
@@ -28,11 +26,8 @@ public class IEventBus {
 	private static void invoke(Method method, Object target, Object event) {
 		try {
 			method.invoke(target, event);
-		} catch (InvocationTargetException e) {
-			Throwables.throwIfUnchecked(e.getCause());
-			throw new RuntimeException(e.getCause());
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(method.getName(), e.getCause() != null ? e.getCause() : e);
 		}
 	}
 }

@@ -12,10 +12,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The class Forge constructs. It attaches every deferred register of the mod to the mod bus, so
- * their entries are created when the registry events fire.
- */
 @Mod("dreams_and_cheese")
 public class DreamsAndCheeseMod {
 	public DreamsAndCheeseMod() {

@@ -18,10 +18,8 @@ public interface EntityRendererProvider<T extends Entity> {
 
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			LayerDefinition layer = layers.get(location);
-			if (layer != null)
-				return layer.m_171564_();
-			if (ModelLayers.ALL_MODELS.contains(location))
-				return new ModelPart(PartPose.f_171404_, Map.of());
+			if (layer != null) return layer.m_171564_();
+			if (ModelLayers.ALL_MODELS.contains(location)) return new ModelPart(PartPose.f_171404_, Map.of());
 			throw new IllegalArgumentException("No model for layer " + location);
 		}
 

@@ -15,6 +15,6 @@ public abstract class Monster extends Mob {
 	}
 
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-		throw new UnsupportedOperationException("the stand-in has no world to check darkness and difficulty in");
+		throw new UnsupportedOperationException("no world");
 	}
 }

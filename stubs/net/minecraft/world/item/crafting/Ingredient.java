@@ -7,11 +7,7 @@ import java.util.stream.Stream;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 
-public class Ingredient implements Predicate<ItemStack> {
-	private final List<Item> items;
-
-	private Ingredient(List<Item> items) { this.items = items; }
-
+public record Ingredient(List<Item> items) implements Predicate<ItemStack> {
 	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(Stream.of(items).map(ItemLike::m_5456_).toList()); }
 
 	@Override

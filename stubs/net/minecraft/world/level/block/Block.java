@@ -35,9 +35,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Maps.toMap(f_49792_.m_61056_(), shapeForState::apply);
 	}
 
-	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return new VoxelShape(x1, y1, z1, x2, y2, z2);
-	}
+	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(x1, y1, z1, x2, y2, z2); }
 
 	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
 

@@ -5,8 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * The portal's inside. Nothing in the mod builds a frame or a dimension for it, so it is a plain
- * block that entities pass through and that cannot be broken, like the portal frame.
+ * No frame, teleporter or dimension uses it yet.
  */
 public class CheeselandPortalBlock extends Block {
 	public CheeselandPortalBlock() {

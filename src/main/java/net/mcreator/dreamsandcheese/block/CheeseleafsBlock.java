@@ -4,9 +4,6 @@ import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Leaves of the cheese tree, with plain leaf properties.
- */
 public class CheeseleafsBlock extends LeavesBlock {
 	public CheeseleafsBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60977_().m_60955_());

@@ -18,8 +18,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The plain dreamer. The other mobs of the mod are dreamers too, and share its goals and spawn
- * packet.
+ * The other mobs of the mod are dreamers too, with its goals and spawn packet.
  */
 public class DreamerEntity extends Monster {
 	public DreamerEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -30,9 +29,6 @@ public class DreamerEntity extends Monster {
 		super(type, world);
 	}
 
-	/**
-	 * Forge's spawn packet, so the client builds the mob through its type's client factory.
-	 */
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
@@ -47,7 +43,14 @@ public class DreamerEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(DreamsAndCheeseModEntities.DREAMER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		init(DreamsAndCheeseModEntities.DREAMER.get());
+	}
+
+	/**
+	 * Every dreamer spawns on the ground, under the monster spawn rules.
+	 */
+	protected static void init(EntityType<? extends DreamerEntity> type) {
+		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -3,18 +3,13 @@ package net.mcreator.dreamsandcheese.entity;
 import net.mcreator.dreamsandcheese.init.DreamsAndCheeseModEntities;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class DreamersoldierEntity extends DreamerEntity {
-	/**
-	 * Read by the renderer's idle clip. Started on the client each tick.
-	 */
 	public final AnimationState animationState0 = new AnimationState();
 
 	public DreamersoldierEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -34,7 +29,7 @@ public class DreamersoldierEntity extends DreamerEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(DreamsAndCheeseModEntities.DREAMERSOLDIER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		init(DreamsAndCheeseModEntities.DREAMERSOLDIER.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -3,18 +3,13 @@ package net.mcreator.dreamsandcheese.entity;
 import net.mcreator.dreamsandcheese.init.DreamsAndCheeseModEntities;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class KingEntity extends DreamerEntity {
-	/**
-	 * Read by the renderer's idle clip. Started on the client each tick.
-	 */
 	public final AnimationState animationState1 = new AnimationState();
 
 	public KingEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -34,7 +29,7 @@ public class KingEntity extends DreamerEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(DreamsAndCheeseModEntities.KING.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		init(DreamsAndCheeseModEntities.KING.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

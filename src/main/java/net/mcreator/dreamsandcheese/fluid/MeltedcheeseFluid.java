@@ -7,10 +7,6 @@ import net.mcreator.dreamsandcheese.init.DreamsAndCheeseModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-/**
- * Both variants share one set of properties. Every part is named by a supplier, because the type,
- * the fluids, the bucket and the block are registered at different times.
- */
 public abstract class MeltedcheeseFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> DreamsAndCheeseModFluidTypes.MELTEDCHEESE_TYPE.get(), () -> DreamsAndCheeseModFluids.MELTEDCHEESE.get(),
 			() -> DreamsAndCheeseModFluids.FLOWING_MELTEDCHEESE.get()).bucket(() -> DreamsAndCheeseModItems.MELTEDCHEESE_BUCKET.get()).block(() -> (LiquidBlock) DreamsAndCheeseModBlocks.MELTEDCHEESE.get());

@@ -9,8 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * The dreamy villager takes the cheese shop signal as its job site: the POI type matches every
- * state of that block.
+ * The dreamy villager's job site is the cheese shop signal, in any state.
  */
 public class DreamsAndCheeseModVillagerProfessions {
 	public static final DeferredRegister<PoiType> POI_TYPES = DeferredRegister.create(ForgeRegistries.POI_TYPES, "dreams_and_cheese");

@@ -11,8 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CheddararmorItem extends ArmorItem {
 	/**
-	 * One material for the three pieces. Its name, with the mod's namespace, points the worn armor
-	 * at textures/models/armor/cheddar_layer_1.png and cheddar_layer_2.png.
+	 * Its name points the worn armor at textures/models/armor/cheddar_layer_1.png and _2.
 	 */
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		public int m_266425_(ArmorItem.Type type) {

@@ -7,10 +7,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class CheddarswordItem extends SwordItem {
-	/**
-	 * The cheddar tier, shared by the sword, the pickaxe and the axe. Iron-like, repaired with the
-	 * cheddar ingot.
-	 */
+	// One cheddar tier for the sword, the pickaxe and the axe.
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() {
 			return 250;

@@ -5,9 +5,6 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 
-/**
- * Bucket of melted cheese. Emptying it leaves a plain bucket.
- */
 public class MeltedcheeseItem extends BucketItem {
 	public MeltedcheeseItem() {
 		super(DreamsAndCheeseModFluids.MELTEDCHEESE, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));

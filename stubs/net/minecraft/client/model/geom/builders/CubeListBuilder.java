@@ -9,11 +9,7 @@ public class CubeListBuilder {
 
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 
-	public CubeListBuilder m_171514_(int u, int v) {
-		this.texU = u;
-		this.texV = v;
-		return this;
-	}
+	public CubeListBuilder m_171514_(int u, int v) { this.texU = u; this.texV = v; return this; }
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		boxes.add(new float[]{texU, texV, x, y, z, width, height, depth, deformation.grow()});

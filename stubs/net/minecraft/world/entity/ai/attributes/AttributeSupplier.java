@@ -1,17 +1,13 @@
 // Stand-in for Minecraft's AttributeSupplier (not served here): only what this mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.*;
+import java.util.HashMap;
+import java.util.Map;
 
-public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
-
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public double getValue(Attribute attribute) {
 		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId());
+		if (value == null) throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId());
 		return value;
 	}
 
@@ -20,6 +16,6 @@ public class AttributeSupplier {
 
 		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
 
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

@@ -15,9 +15,7 @@ public abstract class BlockBehaviour {
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.m_83144_(); }
 
-	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return m_5940_(state, level, pos, context);
-	}
+	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return m_5940_(state, level, pos, context); }
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
 
@@ -53,11 +51,7 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 
-		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
-			return this;
-		}
+		public Properties m_60910_() { this.hasCollision = false; this.canOcclude = false; return this; }
 
 		public Properties m_60955_() { this.canOcclude = false; return this; }
 

@@ -20,18 +20,16 @@ public class BlockState {
 	public <T extends Enum<T>, V extends T> BlockState m_61124_(EnumProperty<T> property, V value) {
 		Map<EnumProperty<?>, Comparable<?>> changed = new HashMap<>(values);
 		if (changed.put(property, value) == null)
-			throw new IllegalArgumentException("Cannot set property " + property.name + " as it does not exist in " + owner);
+			throw new IllegalArgumentException("No property " + property.name);
 		BlockState neighbour = neighbours.get(changed);
-		if (neighbour == null)
-			throw new IllegalArgumentException("Cannot set property " + property.name + " to " + value + ", it is not an allowed value");
+		if (neighbour == null) throw new IllegalArgumentException(value + " is not a value of " + property.name);
 		return neighbour;
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T extends Enum<T>> T m_61143_(EnumProperty<T> property) {
 		Comparable<?> value = values.get(property);
-		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property.name + " as it does not exist in " + owner);
+		if (value == null) throw new IllegalArgumentException("No property " + property.name);
 		return (T) value;
 	}
 

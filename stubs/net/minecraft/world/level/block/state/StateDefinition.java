@@ -29,8 +29,7 @@ public class StateDefinition<O, S> {
 			ImmutableList.Builder<S> states = ImmutableList.builder();
 			for (List<Comparable<?>> combination : Lists.cartesianProduct(properties.stream().map(property -> List.<Comparable<?>>copyOf(property.values)).toList())) {
 				ImmutableMap.Builder<EnumProperty<?>, Comparable<?>> values = ImmutableMap.builder();
-				for (int i = 0; i < combination.size(); i++)
-					values.put(properties.get(i), combination.get(i));
+				for (int i = 0; i < combination.size(); i++) values.put(properties.get(i), combination.get(i));
 				BlockState state = new BlockState((Block) owner, values.build(), neighbours);
 				neighbours.put(values.build(), state);
 				states.add((S) state);

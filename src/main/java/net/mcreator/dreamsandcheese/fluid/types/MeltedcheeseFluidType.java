@@ -14,17 +14,14 @@ public class MeltedcheeseFluidType extends FluidType {
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("dreams_and_cheese:block/meltedcheese_still");
-			private static final ResourceLocation FLOWING_TEXTURE = new ResourceLocation("dreams_and_cheese:block/meltedcheese_flowing");
-
 			@Override
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return new ResourceLocation("dreams_and_cheese:block/meltedcheese_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return new ResourceLocation("dreams_and_cheese:block/meltedcheese_flowing");
 			}
 		});
 	}

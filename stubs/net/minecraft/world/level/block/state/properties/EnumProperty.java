@@ -7,8 +7,5 @@ public class EnumProperty<T extends Enum<T>> {
 	public final String name;
 	public final List<T> values;
 
-	public EnumProperty(String name, List<T> values) {
-		this.name = name;
-		this.values = values;
-	}
+	public EnumProperty(String name, List<T> values) { this.name = name; this.values = values; }
 }

@@ -6,8 +6,7 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * Placeholder clips. idle nods the head; walk swings the legs. The king's renderer plays idle too,
- * so its bone must stand in both models.
+ * Placeholder clips. The king also plays idle, so its bone stands in both models.
  */
 public class dreamersoldierAnimation {
 	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(2f).m_232274_()
