@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader (not served here): loads one @Mod class as Forge does and keeps what each event collected.
+// Stand-in for Forge's ModLoader (not served here): loads one @Mod class as Forge does, keeping what each event collected.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;

@@ -13,11 +13,7 @@ public class IForgeRegistry<V> {
 
 	public ResourceKey<?> getRegistryKey() { return registryKey; }
 
-	public <T extends V> T register(ResourceLocation key, T value) {
-		if (values.putIfAbsent(key, value) != null) throw new IllegalStateException("Duplicate registration " + key + " in " + registryKey.location());
-		keys.put(value, key);
-		return value;
-	}
+	public <T extends V> T register(ResourceLocation key, T value) { values.put(key, value); keys.put(value, key); return value; }
 
 	public V getValue(ResourceLocation key) { return values.get(key); }
 

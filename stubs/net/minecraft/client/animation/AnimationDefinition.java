@@ -15,10 +15,7 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 
 		public Builder m_232274_() { this.looping = true; return this; }
 
-		public Builder m_232279_(String bone, AnimationChannel channel) {
-			animationByBone.computeIfAbsent(bone, name -> new ArrayList<>()).add(channel);
-			return this;
-		}
+		public Builder m_232279_(String bone, AnimationChannel channel) { animationByBone.computeIfAbsent(bone, name -> new ArrayList<>()).add(channel); return this; }
 
 		public AnimationDefinition m_232282_() { return new AnimationDefinition(length, looping, animationByBone); }
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Main (not served here): the stand-in game, which loads one mod and prints what it registered.
+// Stand-in for Minecraft's Main (not served here): the stand-in game, loading one mod and printing what it registered.
 package net.minecraft.client.main;
 
 import java.util.List;

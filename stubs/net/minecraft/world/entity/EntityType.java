@@ -37,10 +37,7 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> setUpdateInterval(int interval) { this.updateInterval = interval; return this; }
 
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
-			return this;
-		}
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) { this.clientFactory = clientFactory; return this; }
 
 		public Builder<T> m_20719_() { this.fireImmune = true; return this; }
 

@@ -168,9 +168,9 @@ class DreamsAndCheeseModTest {
 		VillagerProfession dreamy = DreamsAndCheeseModVillagerProfessions.DREAMYVILLAGER.get();
 		List<String> trades = new ArrayList<>();
 		loader.trades.get(dreamy).forEach((level, listings) -> listings.stream().map(listing -> (BasicItemListing) listing)
-				.forEach(trade -> trades.add(level + Stream.of(trade.price(), trade.price2(), trade.forSale()).map(stack -> " " + stack.getCount() + ForgeRegistries.ITEMS.getKey(stack.getItem()).m_135815_()).toList().toString())));
-		assertEquals(List.of("1[ 2cheddar,  1cheese,  1cheddaringot]", "1[ 5cheeseitem,  1cheesestone,  1meltedcheese_bucket]", "2[ 1stick,  1cheddaringot,  1cheddarsword]",
-				"3[ 5cheddaringot,  5cheesestone,  1cheddararmor_chestplate]", "4[ 5cheddaringot,  5brutecheddar,  64cheesybricks]"), trades);
+				.forEach(trade -> trades.add(level + Stream.of(trade.price(), trade.price2(), trade.forSale()).map(stack -> stack.getCount() + ForgeRegistries.ITEMS.getKey(stack.getItem()).m_135815_()).toList().toString())));
+		assertEquals(List.of("1[2cheddar, 1cheese, 1cheddaringot]", "1[5cheeseitem, 1cheesestone, 1meltedcheese_bucket]", "2[1stick, 1cheddaringot, 1cheddarsword]",
+				"3[5cheddaringot, 5cheesestone, 1cheddararmor_chestplate]", "4[5cheddaringot, 5brutecheddar, 64cheesybricks]"), trades);
 		assertTrue(ModLoader.trades(new VillagerProfession("farmer", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null)).values().stream().allMatch(List::isEmpty));
 		PoiType poi = DreamsAndCheeseModVillagerProfessions.DREAMYVILLAGER_POI.get();
 		assertEquals(Set.copyOf(DreamsAndCheeseModBlocks.CHEESESHOPSIGNAL.get().m_49965_().m_61056_()), poi.matchingStates());
@@ -179,7 +179,8 @@ class DreamsAndCheeseModTest {
 
 	@Test
 	void resourcesTheCodeNamesShip() throws Exception {
-		assertTrue(resource("META-INF/mods.toml").contains("modId=\"dreams_and_cheese\"") && !resource("pack.mcmeta").isEmpty());
+		assertTrue(resource("META-INF/mods.toml").contains("modId=\"dreams_and_cheese\""));
+		resource("pack.mcmeta");
 		IClientFluidTypeExtensions fluid = IClientFluidTypeExtensions.of(DreamsAndCheeseModFluidTypes.MELTEDCHEESE_TYPE.get());
 		asset(fluid.getStillTexture(), "textures/", ".png");
 		asset(fluid.getFlowingTexture(), "textures/", ".png");

@@ -10,11 +10,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public final M model;
 	public final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
-	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
-		this.model = model;
-		this.shadowRadius = shadowRadius;
-	}
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; this.shadowRadius = shadowRadius; }
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) { return layers.add(layer); }
 }

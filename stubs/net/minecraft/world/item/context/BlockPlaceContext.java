@@ -7,10 +7,7 @@ public class BlockPlaceContext {
 	private final Direction horizontalDirection;
 	private final Direction clickedFace;
 
-	public BlockPlaceContext(Direction horizontalDirection, Direction clickedFace) {
-		this.horizontalDirection = horizontalDirection;
-		this.clickedFace = clickedFace;
-	}
+	public BlockPlaceContext(Direction horizontalDirection, Direction clickedFace) { this.horizontalDirection = horizontalDirection; this.clickedFace = clickedFace; }
 
 	public Direction m_8125_() { return horizontalDirection; }
 

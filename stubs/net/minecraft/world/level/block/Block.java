@@ -31,9 +31,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
 
-	protected ImmutableMap<BlockState, VoxelShape> m_152458_(Function<BlockState, VoxelShape> shapeForState) {
-		return Maps.toMap(f_49792_.m_61056_(), shapeForState::apply);
-	}
+	protected ImmutableMap<BlockState, VoxelShape> m_152458_(Function<BlockState, VoxelShape> shapeForState) { return Maps.toMap(f_49792_.m_61056_(), shapeForState::apply); }
 
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(x1, y1, z1, x2, y2, z2); }
 

@@ -9,8 +9,5 @@ public enum Rotation {
 
 	private static final List<Direction> CLOCKWISE = List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
 
-	public Direction m_55954_(Direction direction) {
-		int index = CLOCKWISE.indexOf(direction);
-		return index < 0 ? direction : CLOCKWISE.get((index + ordinal()) % 4);
-	}
+	public Direction m_55954_(Direction direction) { int index = CLOCKWISE.indexOf(direction); return index < 0 ? direction : CLOCKWISE.get((index + ordinal()) % 4); }
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.fluids.FluidType;
 public interface IClientFluidTypeExtensions {
 	static IClientFluidTypeExtensions of(FluidType type) { return type.renderProperties; }
 
-	default ResourceLocation getStillTexture() { return null; }
+	ResourceLocation getStillTexture();
 
-	default ResourceLocation getFlowingTexture() { return null; }
+	ResourceLocation getFlowingTexture();
 }

@@ -43,11 +43,7 @@ public abstract class BlockBehaviour {
 
 		public Properties m_280658_(NoteBlockInstrument instrument) { this.instrument = instrument; return this; }
 
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
+		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
 
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 
