@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,7 +22,7 @@ public class DreamsAndCheeseModTabs {
 	 * so get() is valid inside them. The tab keeps a search bar.
 	 */
 	public static final RegistryObject<CreativeModeTab> DREAMSANDCHEESE = REGISTRY.register("dreamsandcheese",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.dreams_and_cheese.dreamsandcheese")).m_257737_(() -> new ItemStack((ItemLike) DreamsAndCheeseModBlocks.CHEESE.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.dreams_and_cheese.dreamsandcheese")).m_257737_(() -> new ItemStack(DreamsAndCheeseModBlocks.CHEESE.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in the tab in the order of these calls. A new item shows up here
 				// only if a line is added for it.
 				tabData.m_246326_(DreamsAndCheeseModBlocks.CHEESE.get().m_5456_());
