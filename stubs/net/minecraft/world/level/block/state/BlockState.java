@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 public class BlockState {
 	private final Block owner;
-	private final ImmutableMap<EnumProperty<?>, Comparable<?>> values;
+	final ImmutableMap<EnumProperty<?>, Comparable<?>> values;
 	private final Map<Map<EnumProperty<?>, Comparable<?>>, BlockState> neighbours;
 
 	BlockState(Block owner, ImmutableMap<EnumProperty<?>, Comparable<?>> values, Map<Map<EnumProperty<?>, Comparable<?>>, BlockState> neighbours) {

@@ -31,7 +31,7 @@ public class StateDefinition<O, S> {
 				ImmutableMap.Builder<EnumProperty<?>, Comparable<?>> values = ImmutableMap.builder();
 				for (int i = 0; i < combination.size(); i++) values.put(properties.get(i), combination.get(i));
 				BlockState state = new BlockState((Block) owner, values.build(), neighbours);
-				neighbours.put(values.build(), state);
+				neighbours.put(state.values, state);
 				states.add((S) state);
 			}
 			return new StateDefinition<>(states.build());
